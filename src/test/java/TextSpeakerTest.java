@@ -83,8 +83,7 @@ public class TextSpeakerTest
                      for (Window window : Window.getWindows()) {
                             if (window instanceof JDialog && window.isShowing()) {
                                    JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                                   SwingUtilities.invokeLater(window::dispose);
-                                   SwingUtilities.invokeAndWait(() -> { });
+                                   SwingUtilities.invokeAndWait(window::dispose);
                                    return String.valueOf(pane.getMessage());
                             }
                      }
