@@ -74,11 +74,13 @@ public class TextSpeaker extends JFrame
               }
               else{
 
-              // The named voice is looked up and allocated anew on every Speak click.
+              // The named voice is looked up and allocated anew on every Speak click,
+              // and deallocated once it has spoken.
               VoiceManager voiceManager = VoiceManager.getInstance();
               Voice voice = voiceManager.getVoice(VOICENAME);
               voice.allocate();
               voice.speak(text);
+              voice.deallocate();
               }
        }
 

@@ -13,6 +13,8 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import com.sun.speech.freetts.Voice;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,11 +49,17 @@ public class TextSpeakerTest
        }
 
        @Test
-       public void speakPlaysTheText()
+       public void speakPlaysTheTextAndReleasesTheVoice() throws Exception
        {
               frame.jTextField1.setText("hello");
               frame.jButton1.doClick();
               assertTrue(spoken.length() > 44);
+              for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                     if (thread.getClass().getName().startsWith(Voice.class.getName() + "$")) {
+                            thread.join(5000);
+                            assertFalse(thread.isAlive());
+                     }
+              }
        }
 
        @Test
