@@ -42,7 +42,7 @@ public class TextSpeaker extends JFrame
               jButton1.addActionListener(new TextSpeaker_jButton1_actionAdapter(this));
               jButton2.addActionListener(new TextSpeaker_jButton2_actionAdapter(this));
               jButton3.addActionListener(new TextSpeaker_jButton3_actionAdapter(this));
-              jLabel1.setFont(new Font("Tahoma", 0, 16));
+              jLabel1.setFont(new Font("Tahoma", Font.PLAIN, 16));
               jLabel1.setText("Enter any word or Phrase .");
               jLabel1.setBounds(new Rectangle(36, 18, 252, 19));
               getContentPane().add(jTextField1);
